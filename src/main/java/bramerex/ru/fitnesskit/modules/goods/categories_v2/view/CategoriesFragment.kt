@@ -27,7 +27,7 @@ import bramerex.ru.fitnesskit.ui.TextChangeListener
 
 open class CategoriesFragment : BaseFragment<CategoriesPresenter>(), CategoriesView, Filterable {
 
-    override val layoutResource = R.layout.categories_fragment
+    override fun getLayoutResource() = R.layout.categories_fragment
     lateinit var binding: CategoriesFragmentBinding
 
     var categoryData : CategoryData? = null
@@ -153,7 +153,7 @@ open class CategoriesFragment : BaseFragment<CategoriesPresenter>(), CategoriesV
         binding.progressBar.visibility = View.GONE
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         getCategory()?.category?.let{
             // An empty name or the generic categories name gives the plain title; any other name,
             // say "Shoes", is passed into the formatted title.

@@ -52,7 +52,7 @@ class AccountPresenterImpl2(interactor: AccountInteractor,
 
     override fun receiveAccountData(data: AccountData, quote: String) {
         accountData = data
-        view?.showAccountData(accountMapper.map(data, User.getInstance(), quote))
+        view?.showAccountData(accountMapper.map(data, User.instance, quote))
         view?.hideProgressBar()
     }
 
@@ -131,8 +131,8 @@ class AccountPresenterImpl2(interactor: AccountInteractor,
 
     override fun groupServiceClicked(service: Service) {
         // сохрание фильтра в префы
-        Filter.getInstance().serviceId = service.id
-        val filterJson = Gson().toJson(Filter.getInstance())
+        Filter.instance.serviceId = service.id
+        val filterJson = Gson().toJson(Filter.instance)
         val editor = FitnessKitApp.appContext.getSharedPreferences(Filter.FILTER_SHARED_PREFERENCE, Context.MODE_PRIVATE).edit()
         // The key has the same name as the preferences file.
         editor.putString(Filter.FILTER_SHARED_PREFERENCE, filterJson.toString())

@@ -1,0 +1,11 @@
+package bramerex.ru.fitnesskit.app
+
+import androidx.fragment.app.Fragment
+
+interface FragmentNavigator {
+    /** Replaces the current screen, keeping it on the back stack. */
+    fun changeFragment(fragment: Fragment)
+
+    /** Shows the fragment in a bottom sheet over the current screen. */
+    fun showInPullUp(fragment: Fragment)
+}

@@ -1,0 +1,50 @@
+package bramerex.ru.fitnesskit.app
+
+import android.os.Bundle
+import android.widget.ProgressBar
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import bramerex.ru.fitnesskit.R
+import bramerex.ru.fitnesskit.base.PlaceholderFragment
+
+class MainActivity : AppCompatActivity(), FragmentNavigator {
+
+    lateinit var toolbar: Toolbar
+    lateinit var progressBar: ProgressBar
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        toolbar = findViewById(R.id.toolbar)
+        progressBar = findViewById(R.id.mainProgressBar)
+        setSupportActionBar(toolbar)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.container, PlaceholderFragment.newInstance(getString(R.string.app_name)))
+                .commit()
+        }
+    }
+
+    override fun changeFragment(fragment: Fragment) {
+        (supportFragmentManager.findFragmentByTag(PULL_UP_TAG) as? DialogFragment)?.dismiss()
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.container, fragment)
+            .addToBackStack(null)
+            .commit()
+    }
+
+    override fun showInPullUp(fragment: Fragment) {
+        PullUpFragment.newInstance(fragment).show(supportFragmentManager, PULL_UP_TAG)
+    }
+
+    override fun onSupportNavigateUp(): Boolean {
+        onBackPressed()
+        return true
+    }
+
+    companion object {
+        private const val PULL_UP_TAG = "pull_up"
+    }
+}

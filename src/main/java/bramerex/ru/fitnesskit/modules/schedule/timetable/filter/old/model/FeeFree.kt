@@ -1,0 +1,5 @@
+package bramerex.ru.fitnesskit.modules.schedule.timetable.filter.old.model
+
+enum class FeeFree {
+    All, Free, Commercial
+}
