@@ -8,6 +8,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import bramerex.ru.fitnesskit.R
 import bramerex.ru.fitnesskit.base.PlaceholderFragment
+import bramerex.ru.fitnesskit.modules.chat.chat.view.ChatFragment
+import bramerex.ru.fitnesskit.modules.schedule.timetable.view.ScheduleFragment
 
 class MainActivity : AppCompatActivity(), FragmentNavigator {
 
@@ -37,6 +39,19 @@ class MainActivity : AppCompatActivity(), FragmentNavigator {
 
     override fun showInPullUp(fragment: Fragment) {
         PullUpFragment.newInstance(fragment).show(supportFragmentManager, PULL_UP_TAG)
+    }
+
+    /** Opens the module of the app's screen number: 3 schedule, 5 promotions, 15 chat, 16 shop, 19 materials, 20 team. */
+    fun openScreen(number: Int) {
+        changeFragment(when (number) {
+            3 -> ScheduleFragment.newInstance(null)
+            5 -> PlaceholderFragment.newInstance("Акции")
+            15 -> ChatFragment.newInstance(0, "", "")
+            16 -> PlaceholderFragment.newInstance("Магазин")
+            19 -> PlaceholderFragment.newInstance("Материалы")
+            20 -> PlaceholderFragment.newInstance("Команда")
+            else -> return
+        })
     }
 
     override fun onSupportNavigateUp(): Boolean {

@@ -1,0 +1,5 @@
+package bramerex.ru.fitnesskit.app.app_data_parse.model.entity
+
+enum class TypeDesign {
+    DEFAULT, SURGUT
+}

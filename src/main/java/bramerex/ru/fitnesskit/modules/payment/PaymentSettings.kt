@@ -1,0 +1,5 @@
+package bramerex.ru.fitnesskit.modules.payment
+
+object PaymentSettings {
+    var CURRENCY_SYMBOL = "₽"
+}
