@@ -14,6 +14,7 @@ fun startClubServer(dataFile: File = File("stubs/club-data.json"), accountIndex:
     val server = ClubServer(dataFile)
     AppSettings.SERVER_ADRESS = server.address
     User.instance.token = server.list("accounts")[accountIndex]["token"].asString
+    User.instance.fullName = ""
     return server
 }
 

@@ -1,20 +1,22 @@
-// The host's part of the start command (Android itself is not here): runs MainActivity under
-// Robolectric, prints the texts its screen shows and saves the screen to target/screen.png.
+// The host's part of the start command (Android itself is not here): starts the club server
+// stand-in on the sample data, signed in as its first account, runs MainActivity under Robolectric
+// until the profile has loaded, prints the texts its screen shows and saves it to target/screen.png.
 package bramerex.ru.fitnesskit.host
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import bramerex.ru.fitnesskit.R
 import bramerex.ru.fitnesskit.app.MainActivity
+import bramerex.ru.fitnesskit.user.User
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -43,8 +45,9 @@ fun shownTexts(view: View): List<String> = when {
 class StartRun {
     @Test
     fun run() {
+        val server = startClubServer()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { User.instance.fullName.isNotEmpty() && activity.findViewById<RecyclerView>(R.id.notificationsList).childCount > 0 }
         val root = activity.window.decorView
         println("Screen of ${activity.javaClass.simpleName}:")
         shownTexts(root).forEach { println("  $it") }
@@ -52,5 +55,6 @@ class StartRun {
         root.draw(Canvas(bitmap))
         File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Saved target/screen.png")
+        server.close()
     }
 }

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import bramerex.ru.fitnesskit.R
 import bramerex.ru.fitnesskit.base.PlaceholderFragment
 import bramerex.ru.fitnesskit.modules.chat.chat.view.ChatFragment
+import bramerex.ru.fitnesskit.modules.profile.account2.view.AccountFragment2
 import bramerex.ru.fitnesskit.modules.schedule.timetable.view.ScheduleFragment
 
 class MainActivity : AppCompatActivity(), FragmentNavigator {
@@ -24,7 +25,7 @@ class MainActivity : AppCompatActivity(), FragmentNavigator {
         setSupportActionBar(toolbar)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .replace(R.id.container, PlaceholderFragment.newInstance(getString(R.string.app_name)))
+                .replace(R.id.container, AccountFragment2())
                 .commit()
         }
     }

@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import bramerex.ru.fitnesskit.app.FragmentNavigator
 import bramerex.ru.fitnesskit.app.MainActivity
@@ -84,7 +85,9 @@ abstract class BaseFragment<P : Any> : Fragment(), BaseView {
     /** The view stays in the toolbar until this screen's view is destroyed. */
     fun addViewToToolbar(view: View) {
         mainActivity?.toolbar?.let {
-            it.addView(view)
+            it.addView(view, Toolbar.LayoutParams(Toolbar.LayoutParams.WRAP_CONTENT, Toolbar.LayoutParams.WRAP_CONTENT, Gravity.END).apply {
+                marginEnd = (16 * resources.displayMetrics.density).toInt()
+            })
             toolbarViews.add(view)
         }
     }

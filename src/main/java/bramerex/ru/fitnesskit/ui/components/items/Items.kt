@@ -11,3 +11,5 @@ class LineDividerItem
 data class HeaderItem2(val title: String)
 
 class ExitButtonItem
+
+data class ProfileItem2(val name: String, val subtitle: String, val imageUrl: String)

@@ -52,9 +52,9 @@ class AccountMapperImpl(private val bonusInfoMapper: BonusInfoMapper) : AccountM
         add(DepositIconTitleItem(isActive = true))
 
         if (isNotEmpty()) {
-            add(0, HeaderItem2(FitnessKitApp.appContext.getString(R.string.bills_and_payment_title)))
-            add(1, EmptySpaceItem(6))
-            add(2, LineDividerItem())
+            add(4, HeaderItem2(FitnessKitApp.appContext.getString(R.string.bills_and_payment_title)))
+            add(5, EmptySpaceItem(6))
+            add(6, LineDividerItem())
             add(EmptySpaceItem(32))
         }
         add(HeaderItem2(FitnessKitApp.appContext.getString(R.string.profile_status_header)))

@@ -1,0 +1,3 @@
+package bramerex.ru.fitnesskit.modules.profile.account.model.entity
+
+data class PersonalManager(val name: String = "", val phone: String = "")

@@ -1,0 +1,3 @@
+package bramerex.ru.fitnesskit.modules.profile.account.presenter.item
+
+data class BonusInfoItem(val level: String, val points: Int)
