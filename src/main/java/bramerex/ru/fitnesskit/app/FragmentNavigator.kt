@@ -8,4 +8,7 @@ interface FragmentNavigator {
 
     /** Shows the fragment in a bottom sheet over the current screen. */
     fun showInPullUp(fragment: Fragment)
+
+    /** Opens the module of the app's screen number. */
+    fun openScreen(number: Int)
 }

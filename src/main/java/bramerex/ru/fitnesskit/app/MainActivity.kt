@@ -42,7 +42,7 @@ class MainActivity : AppCompatActivity(), FragmentNavigator {
     }
 
     /** Opens the module of the app's screen number: 3 schedule, 5 promotions, 15 chat, 16 shop, 19 materials, 20 team. */
-    fun openScreen(number: Int) {
+    override fun openScreen(number: Int) {
         changeFragment(when (number) {
             3 -> ScheduleFragment.newInstance(null)
             5 -> PlaceholderFragment.newInstance("Акции")
