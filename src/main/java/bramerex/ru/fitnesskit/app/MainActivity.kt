@@ -47,7 +47,7 @@ class MainActivity : AppCompatActivity(), FragmentNavigator {
             3 -> ScheduleFragment.newInstance(null)
             5 -> PlaceholderFragment.newInstance("Акции")
             15 -> ChatFragment.newInstance(0, "", "")
-            16 -> PlaceholderFragment.newInstance("Магазин")
+            16 -> bramerex.ru.fitnesskit.modules.goods.categories_v2.view.CategoriesFragment.newInstance("", "")
             19 -> PlaceholderFragment.newInstance("Материалы")
             20 -> PlaceholderFragment.newInstance("Команда")
             else -> return

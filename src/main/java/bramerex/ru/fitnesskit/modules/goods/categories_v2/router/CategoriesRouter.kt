@@ -1,0 +1,24 @@
+package bramerex.ru.fitnesskit.modules.goods.categories_v2.router
+
+import bramerex.ru.fitnesskit.app.FragmentNavigator
+import bramerex.ru.fitnesskit.base.BaseRouterImpl
+import bramerex.ru.fitnesskit.modules.goods.categories_v2.presenter.CategoryData
+import bramerex.ru.fitnesskit.modules.goods.categories_v2.view.CategoriesFragment
+import bramerex.ru.fitnesskit.modules.goods.goods.model.entity.ProductData
+import bramerex.ru.fitnesskit.modules.goods.product_description.view.GoodsProductFragment
+import bramerex.ru.fitnesskit.user.User
+
+interface CategoriesRouter {
+    fun openCategory(category: CategoryData, sellerId: String)
+    fun openProduct(product: ProductData)
+}
+
+class CategoriesRouterImpl(fragmentNavigator: FragmentNavigator) : BaseRouterImpl(fragmentNavigator), CategoriesRouter {
+    override fun openCategory(category: CategoryData, sellerId: String) =
+        fragmentNavigator.changeFragment(CategoriesFragment.newInstance(category, sellerId))
+
+    // Покупатель — сам пользователь
+    override fun openProduct(product: ProductData) = User.instance.token.let {
+        fragmentNavigator.changeFragment(GoodsProductFragment.newInstance(product.id, product.sellerId, product.name, product.description, it, it))
+    }
+}

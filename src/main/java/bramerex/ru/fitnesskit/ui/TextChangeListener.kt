@@ -1,0 +1,5 @@
+package bramerex.ru.fitnesskit.ui
+
+interface TextChangeListener {
+    fun onTextChanged(text: String)
+}
