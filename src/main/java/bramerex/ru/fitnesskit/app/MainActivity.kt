@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import bramerex.ru.fitnesskit.R
 import bramerex.ru.fitnesskit.base.PlaceholderFragment
 import bramerex.ru.fitnesskit.modules.chat.chat.view.ChatFragment
+import bramerex.ru.fitnesskit.modules.goods.categories_v2.view.CategoriesFragment
 import bramerex.ru.fitnesskit.modules.profile.account2.view.AccountFragment2
 import bramerex.ru.fitnesskit.modules.schedule.timetable.view.ScheduleFragment
 
@@ -48,7 +49,7 @@ class MainActivity : AppCompatActivity(), FragmentNavigator {
             3 -> ScheduleFragment.newInstance(null)
             5 -> PlaceholderFragment.newInstance("Акции")
             15 -> ChatFragment.newInstance(0, "", "")
-            16 -> PlaceholderFragment.newInstance("Магазин")
+            16 -> CategoriesFragment.newInstance("", "")
             19 -> PlaceholderFragment.newInstance("Материалы")
             20 -> PlaceholderFragment.newInstance("Команда")
             else -> return
