@@ -33,6 +33,7 @@ class ClubServer(dataFile: File) : AutoCloseable {
 
     init {
         profileRoutes()
+        scheduleRoutes()
         server.createContext("/") { handle(it) }
         server.start()
     }

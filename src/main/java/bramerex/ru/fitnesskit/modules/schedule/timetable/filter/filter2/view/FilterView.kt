@@ -1,0 +1,7 @@
+package bramerex.ru.fitnesskit.modules.schedule.timetable.filter.filter2.view
+
+import bramerex.ru.fitnesskit.base.BaseView
+
+interface FilterView : BaseView {
+    fun showItems(items: List<Any>)
+}

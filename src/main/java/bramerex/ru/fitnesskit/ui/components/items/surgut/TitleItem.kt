@@ -1,0 +1,3 @@
+package bramerex.ru.fitnesskit.ui.components.items.surgut
+
+data class TitleItem(val title: String)
