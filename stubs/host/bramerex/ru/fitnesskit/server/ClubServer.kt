@@ -34,6 +34,7 @@ class ClubServer(dataFile: File) : AutoCloseable {
     init {
         profileRoutes()
         goodsRoutes()
+        scheduleRoutes()
         server.createContext("/") { handle(it) }
         server.start()
     }
