@@ -33,6 +33,7 @@ class ClubServer(dataFile: File) : AutoCloseable {
 
     init {
         profileRoutes()
+        teamRoutes()
         server.createContext("/") { handle(it) }
         server.start()
     }

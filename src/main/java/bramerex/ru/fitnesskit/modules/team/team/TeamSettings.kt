@@ -1,0 +1,11 @@
+package bramerex.ru.fitnesskit.modules.team.team
+
+/** What the club lets clients do from the team module, as its app data sets it. */
+object TeamSettings {
+    var SHOW_TRAINER_PHONE_BUTTON = true
+    var SHOW_TRAINER_CHAT_BUTTON = true
+    var SHOW_RATING = true
+    var SHOW_RATE_BUTTON = true
+    var CLIENT_CAN_BUY_SERVICES_FROM_TEAM_MODULE = true
+    var CLIENT_CAN_ENROLL_TO_COACH = true
+}

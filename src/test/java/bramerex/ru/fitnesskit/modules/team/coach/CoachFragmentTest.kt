@@ -1,0 +1,117 @@
+package bramerex.ru.fitnesskit.modules.team.coach
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import bramerex.ru.fitnesskit.R
+import bramerex.ru.fitnesskit.app.MainActivity
+import bramerex.ru.fitnesskit.app.PullUpFragment
+import bramerex.ru.fitnesskit.app.api.ApiClient
+import bramerex.ru.fitnesskit.host.*
+import bramerex.ru.fitnesskit.modules.team.coach.view.CoachFragment
+import bramerex.ru.fitnesskit.modules.team.team.TeamSettings
+import bramerex.ru.fitnesskit.modules.team.team.presenter.CoachData
+import bramerex.ru.fitnesskit.server.*
+import bramerex.ru.fitnesskit.user.User
+import org.junit.*
+import org.junit.Assert.assertEquals
+import org.junit.runner.RunWith
+import org.robolectric.*
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class CoachFragmentTest {
+    private val server = startClubServer()
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val screen: Fragment get() = activity.supportFragmentManager.findFragmentById(R.id.container)!!
+    private val pullUp get() = activity.supportFragmentManager.fragments.filterIsInstance<PullUpFragment>().singleOrNull()
+        ?.childFragmentManager?.findFragmentById(R.id.pullUpContainer)
+
+    @After
+    fun tearDown() {
+        server.close()
+        TeamSettings.SHOW_RATING = true
+        TeamSettings.SHOW_RATE_BUTTON = true
+    }
+
+    private fun view(id: Int): View = screen.requireView().findViewById(id)
+
+    private fun open(fragment: Fragment) {
+        activity.changeFragment(fragment)
+        waitFor { screen === fragment && view(R.id.enrollIconButton).isEnabled && (view(R.id.name) as TextView).text.isNotEmpty() }
+    }
+
+    private fun coach(id: String): CoachData {
+        var coach: CoachData? = null
+        ApiClient.get<CoachData>("team/trainer?id=$id") { coach = it }
+        waitFor { coach != null }
+        return coach!!
+    }
+
+    /** Clicks the view and names the screen it opened, with its arguments. */
+    private fun clickTo(id: Int, inPullUp: Boolean = false): String {
+        view(id).performClick()
+        waitFor { if (inPullUp) pullUp != null else screen !is CoachFragment }
+        val f = (if (inPullUp) pullUp else screen)!!
+        val b = f.requireArguments()
+        return f.javaClass.simpleName + (b.keySet() - "TITLE_ARG").sorted().map { "$it=${b.get(it)}" }.also { activity.onBackPressed() }
+    }
+
+    @Test
+    fun coachScreenShowsEachTrainerAndEachButtonReachesItsTarget() {
+        open(CoachFragment.newInstance(coach("t2")))
+        assertEquals("[Мария Смирнова, Инструктор по йоге, Оценить тренера, Услуги тренера, Записать себя или близких, " +
+            "О тренере, Хатха-йога и растяжка для любого уровня.]", shownTexts(screen.requireView()).toString())
+        val t1 = coach("t1")
+        open(CoachFragment.newInstance(t1))
+        assertEquals("[Иван Петров, Тренер тренажёрного зала, 4.5, Оценить тренера, Услуги тренера, Записать себя или близких, " +
+            "О тренере, Мастер спорта по пауэрлифтингу. Стаж 10 лет., Часы работы, Пн–Пт 9:00–18:00]", shownTexts(screen.requireView()).toString())
+
+        (0 until activity.toolbar.childCount).map { activity.toolbar.getChildAt(it) }.single { it.javaClass == ImageView::class.java }.performClick()
+        assertEquals("tel:+79001234567", shadowOf(activity.application).nextStartedActivity.data.toString())
+        assertEquals("ChatFragment[NAME=Иван Петров, ROOM_ID=101, TEXT=]", clickTo(R.id.chatButton))
+        open(screen)
+        assertEquals("CoachServicesFragment[SELLER_ID=seller-t1]", clickTo(R.id.servicesIconButton))
+        open(screen)
+        assertEquals("FamilySubscribeFragment[COACH=$t1, TOKEN=token-anna]", clickTo(R.id.enrollIconButton, true))
+    }
+
+    @Test
+    fun aRatingOfFourStarsIsStoredAndShown() {
+        open(CoachFragment.newInstance("t2", true))
+        assertEquals(View.GONE, view(R.id.tvStarCount).visibility)
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<RatingBar>(R.id.ratingBar).rating = 4f
+        sheet.findViewById<View>(R.id.sendButton).performClick()
+        waitFor { !sheet.isShowing }
+        assertEquals("4.0", (view(R.id.tvStarCount) as TextView).text)
+        assertEquals("""[{"token":"token-anna","stars":4}]""", server.trainer("t2")["ratings"].toString())
+    }
+
+    @Test
+    fun ratingShowsByTheSettingsAndSignIn() {
+        fun shown() = open(CoachFragment.newInstance(CoachData("t1", "Иван", rating = "4.5"))).let {
+            listOf(R.id.llcRating, R.id.tvStarCount, R.id.tvRateTrainer).map { view(it).isShown }
+        }
+        assertEquals(listOf(true, true, true), shown())
+        TeamSettings.SHOW_RATE_BUTTON = false
+        assertEquals(listOf(true, true, false), shown())
+        TeamSettings.SHOW_RATING = false
+        assertEquals(listOf(false, false, false), shown())
+        TeamSettings.SHOW_RATE_BUTTON = true
+        assertEquals(listOf(true, false, true), shown())
+        User.instance.token = ""
+        assertEquals(listOf(false, false, false), shown())
+    }
+
+    @Test
+    fun aSingleAccountEnrollsInTheLessonForm() {
+        server.data.getAsJsonObject("families").remove("token-anna")
+        open(CoachFragment.newInstance(coach("t1")))
+        assertEquals("Записаться", (view(R.id.enrollIconButton) as TextView).text)
+        assertEquals("ApplyForPersonalLessonScreen[BUYER_TOKEN=, COACH_ID=t1, USER_TOKEN=]", clickTo(R.id.enrollIconButton))
+    }
+}
