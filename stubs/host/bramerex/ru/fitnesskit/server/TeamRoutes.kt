@@ -1,5 +1,4 @@
-// Part of the club server stand-in: the team module's calls (trainers, their ratings and chats)
-// and the account's family.
+// Part of the club server stand-in: trainers, their ratings and chats, and the account's family.
 package bramerex.ru.fitnesskit.server
 
 import com.google.gson.JsonObject
@@ -7,7 +6,7 @@ import java.util.Locale
 
 fun ClubServer.trainer(id: String) = list("trainers").find { it["coachId"].asString == id } ?: throw HttpError(404, "no trainer $id")
 
-/** The trainer as the app reads it: its rating is the average of the stored client ratings. */
+/** The trainer as the app reads it, rated by the average of the stored ratings. */
 fun ClubServer.coach(trainer: JsonObject) = trainer.deepCopy().apply {
     val stars = getAsJsonArray("ratings").map { it.asJsonObject["stars"].asInt }
     addProperty("rating", if (stars.isEmpty()) "" else String.format(Locale.US, "%.1f", stars.average()))
@@ -35,6 +34,16 @@ fun ClubServer.teamRoutes() {
         ratings.add(JsonObject().apply { addProperty("token", token); addProperty("stars", stars) })
         coach(trainer)
     }
-    route("GET", "family") { req -> family(req).map { it.deepCopy().apply { remove("services") } } }
+    route("GET", "family") { req -> family(req) }
+    // A member with a lesson left from the trainer's seller may enroll; the rest are offered its service.
+    route("GET", "family/lesson") { req ->
+        val sellerId = trainer(req.param("trainerId"))["sellerId"].asString
+        val ofSeller = { it: JsonObject -> it["sellerId"].asString == sellerId }
+        mapOf(
+            "service" to list("goods").flatMap { it.getAsJsonArray("products").map { p -> p.asJsonObject } }.find(ofSeller),
+            "members" to family(req).map { m ->
+                m.deepCopy().apply { addProperty("canEnroll", remove("services").asJsonArray.map { it.asJsonObject }.any { ofSeller(it) && it["count"].asInt > 0 }) }
+            })
+    }
 }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 
-/** A button of its icon (drawableTop) over its title; dimmed while disabled. */
+/** A title button, dimmed while disabled. */
 class IconTitleButton(context: Context, attrs: AttributeSet? = null) : AppCompatTextView(context, attrs) {
     fun setButtonTitle(title: String) {
         text = title

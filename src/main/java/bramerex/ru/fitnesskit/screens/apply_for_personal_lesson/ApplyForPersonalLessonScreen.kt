@@ -4,7 +4,7 @@ import android.os.Bundle
 import bramerex.ru.fitnesskit.base.PlaceholderFragment
 import bramerex.ru.fitnesskit.base.PlaceholderFragment.Companion.withTitle
 
-/** The personal lesson form is outside this app's code: a placeholder that keeps the coach and tokens. */
+/** Outside this app's code: a placeholder. */
 class ApplyForPersonalLessonScreen : PlaceholderFragment() {
     companion object {
         fun newInstance(coachId: String) = newInstance(coachId, "", "")

@@ -1,6 +1,6 @@
 package bramerex.ru.fitnesskit.modules.team.team
 
-/** What the club lets clients do from the team module, as its app data sets it. */
+/** Set by the club's app data. */
 object TeamSettings {
     var SHOW_TRAINER_PHONE_BUTTON = true
     var SHOW_TRAINER_CHAT_BUTTON = true

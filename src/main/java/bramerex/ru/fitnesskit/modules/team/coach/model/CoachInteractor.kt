@@ -21,14 +21,13 @@ class CoachInteractor {
     fun loadTrainer(trainerId: String) =
         ApiClient.get<CoachData>("team/trainer?id=$trainerId", { output.receiveError(it) }) { output.receiveTrainer(it) }
 
-    /** The server keeps one rating per client and answers with the trainer's new average. */
     fun sendRating(trainerId: String, stars: Int) =
         ApiClient.post<CoachData>("team/rating", Rating(trainerId, stars), { output.receiveError(it) }) { output.receiveRating(it) }
 
     fun loadChatRoom(trainerId: String) =
         ApiClient.get<ChatRoom>("team/chat?trainerId=$trainerId", { output.receiveError(it) }) { output.receiveChatRoom(it.roomId) }
 
-    /** An account with family members is a multi-account; a failed call counts as a single one. */
+    /** An account with family members is a multi-account. */
     fun loadFamily() =
         ApiClient.get<List<Any>>("family", { output.receiveMultiAccountStatus(false) }) { output.receiveMultiAccountStatus(it.isNotEmpty()) }
 }

@@ -7,6 +7,6 @@ interface CoachPresenter {
     fun enrollTapped()
     fun loadTrainer(trainerId: String)
     fun getMultiAccountStatus()
-    /** Sent from the rating sheet with the stars chosen there. */
+    /** From the rating sheet. */
     fun rateTrainer(stars: Int)
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import bramerex.ru.fitnesskit.base.PlaceholderFragment
 import bramerex.ru.fitnesskit.base.PlaceholderFragment.Companion.withTitle
 
-/** The trainer's services are outside this app's code: a placeholder that keeps the seller. */
+/** Outside this app's code: a placeholder. */
 class CoachServicesFragment : PlaceholderFragment() {
     companion object {
         fun newInstance(sellerId: String) = CoachServicesFragment().withTitle("Услуги тренера", Bundle().apply {

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import bramerex.ru.fitnesskit.modules.goods.categories_v2.view.AppSettings
 import kotlinx.android.parcel.Parcelize
 
-/** A trainer as the club server gives it; rating is the clients' average, blank when unrated. */
+/** rating is the clients' average, blank when unrated. */
 @Parcelize
 data class CoachData(
     val coachId: String = "",
