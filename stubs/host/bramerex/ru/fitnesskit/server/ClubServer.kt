@@ -35,6 +35,7 @@ class ClubServer(dataFile: File) : AutoCloseable {
         profileRoutes()
         goodsRoutes()
         scheduleRoutes()
+        teamRoutes()
         server.createContext("/") { handle(it) }
         server.start()
     }
