@@ -103,6 +103,7 @@ class CoachFragmentTest {
     fun aRatingOfFourStarsIsStoredAndShown() {
         open(CoachFragment.newInstance("t2", true))
         assertEquals(View.GONE, view(R.id.tvStarCount).visibility)
+        assertEquals(View.VISIBLE, view(R.id.aboutTrainer).visibility)
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<RatingBar>(R.id.ratingBar).rating = 4f
         sheet.findViewById<View>(R.id.sendButton).performClick()

@@ -72,6 +72,8 @@ class CoachFragment : BaseFragment<CoachPresenter>(), CoachView {
         }
         if (coach.description.isBlank()) {
             binding.aboutTrainer.visibility = View.GONE
+        } else {
+            binding.aboutTrainer.visibility = View.VISIBLE
         }
         binding.name.text = coach.getDisplayName()
         binding.position.text = coach.position
@@ -85,6 +87,8 @@ class CoachFragment : BaseFragment<CoachPresenter>(), CoachView {
         }
         if (TextUtils.isEmpty(coach.workHours)) {
             binding.workHoursGroup.visibility = View.GONE
+        } else {
+            binding.workHoursGroup.visibility = View.VISIBLE
         }
         loadPhoto(coach)
         // This runs from initViews and again after showTrainer, but showBottomSheetDialog reuses
