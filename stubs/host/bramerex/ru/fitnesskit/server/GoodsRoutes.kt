@@ -3,9 +3,10 @@ package bramerex.ru.fitnesskit.server
 
 import com.google.gson.JsonObject
 
-fun ClubServer.goodsRoutes() {
-    fun products(): List<JsonObject> = list("goods").flatMap { c -> c.getAsJsonArray("products").map { it.asJsonObject } }
+/** Every category's products. */
+fun ClubServer.products(): List<JsonObject> = list("goods").flatMap { c -> c.getAsJsonArray("products").map { it.asJsonObject } }
 
+fun ClubServer.goodsRoutes() {
     // All categories with their products
     route("GET", "goods/categories") { list("goods") }
     // A seller's products; an empty seller id means every seller

@@ -40,7 +40,7 @@ fun ClubServer.teamRoutes() {
         val sellerId = trainer(req.param("trainerId"))["sellerId"].asString
         val ofSeller = { it: JsonObject -> it["sellerId"].asString == sellerId }
         mapOf(
-            "service" to list("goods").flatMap { it.getAsJsonArray("products").map { p -> p.asJsonObject } }.find(ofSeller),
+            "service" to products().find(ofSeller),
             "members" to family(req).map { m ->
                 m.deepCopy().apply { addProperty("canEnroll", remove("services").asJsonArray.map { it.asJsonObject }.any { ofSeller(it) && it["count"].asInt > 0 }) }
             })

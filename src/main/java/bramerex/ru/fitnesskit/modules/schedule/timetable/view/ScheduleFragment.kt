@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
 import bramerex.ru.fitnesskit.R
 import bramerex.ru.fitnesskit.app.FitnessKitApp
 import bramerex.ru.fitnesskit.base.PlaceholderFragment
@@ -28,7 +27,6 @@ class ScheduleFragment : PlaceholderFragment() {
                 .getString(Filter.FILTER_SHARED_PREFERENCE, null)
                 ?.let { Filter.instance.setFilter(Gson().fromJson(it, Filter::class.java)) }
         addViewToToolbar(TextView(requireContext()).apply {
-            layoutParams = Toolbar.LayoutParams(Gravity.END)
             gravity = Gravity.CENTER
             text = getString(R.string.filter_title)
             setTextColor(Color.WHITE)
