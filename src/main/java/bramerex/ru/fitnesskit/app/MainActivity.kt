@@ -10,8 +10,11 @@ import bramerex.ru.fitnesskit.R
 import bramerex.ru.fitnesskit.base.PlaceholderFragment
 import bramerex.ru.fitnesskit.modules.chat.chat.view.ChatFragment
 import bramerex.ru.fitnesskit.modules.goods.categories_v2.view.CategoriesFragment
+import bramerex.ru.fitnesskit.modules.messages.model.entity.Notification
+import bramerex.ru.fitnesskit.modules.messages.view.NotificationDescriptionFragment
 import bramerex.ru.fitnesskit.modules.profile.account2.view.AccountFragment2
 import bramerex.ru.fitnesskit.modules.schedule.timetable.view.ScheduleFragment
+import bramerex.ru.fitnesskit.modules.team.coach.view.CoachFragment
 
 class MainActivity : AppCompatActivity(), FragmentNavigator {
 
@@ -28,6 +31,8 @@ class MainActivity : AppCompatActivity(), FragmentNavigator {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.container, AccountFragment2())
                 .commit()
+            intent.getStringExtra(TRAINER_ID_EXTRA)?.let { changeFragment(CoachFragment.newInstance(it, intent.getBooleanExtra(RATE_TRAINER_EXTRA, false))) }
+            intent.getParcelableExtra<Notification>(NOTIFICATION_EXTRA)?.let { changeFragment(NotificationDescriptionFragment.newInstance(it)) }
         }
     }
 
@@ -63,5 +68,9 @@ class MainActivity : AppCompatActivity(), FragmentNavigator {
 
     companion object {
         private const val PULL_UP_TAG = "pull_up"
+        /** Extras of the intent a push notification or a link starts the activity with. */
+        const val TRAINER_ID_EXTRA = "trainer_id"
+        const val RATE_TRAINER_EXTRA = "rate_trainer"
+        const val NOTIFICATION_EXTRA = "notification"
     }
 }

@@ -1,6 +1,12 @@
 package bramerex.ru.fitnesskit.modules.profile
 
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import bramerex.ru.fitnesskit.BR
 import bramerex.ru.fitnesskit.R
+import bramerex.ru.fitnesskit.databinding.ComponentBonusInfoBinding
+import bramerex.ru.fitnesskit.modules.profile.account.presenter.item.BonusInfoItem
 import bramerex.ru.fitnesskit.modules.profile.account.presenter.AccountData
 import bramerex.ru.fitnesskit.modules.profile.account.presenter.Deposit
 import bramerex.ru.fitnesskit.modules.profile.account2.presenter.AccountMapperImpl
@@ -15,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AccountMapperTest {
@@ -52,5 +59,12 @@ class AccountMapperTest {
         assertEquals(listOf("1 посещение", "2 посещения", "5 посещений", "11 посещений", "14 посещений", "21 посещение",
             "22 посещения", "111 посещений", "0 посещений"),
             listOf(1, 2, 5, 11, 14, 21, 22, 111, 0).map { FKQuantity().getQuantityString(R.array.notification_package_quantities, it, it) })
+        val bonus = DataBindingUtil.inflate<ComponentBonusInfoBinding>(LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+            R.style.AppTheme)), R.layout.component_bonus_info, null, false)!!
+        assertEquals(listOf("1 балл", "21 балл", "1501 балл", "2 балла", "5 баллов", "20 баллов"), listOf(1, 21, 1501, 2, 5, 20).map {
+            bonus.setVariable(BR.item, BonusInfoItem("", it))
+            bonus.executePendingBindings()
+            bonus.points.text.toString()
+        })
     }
 }

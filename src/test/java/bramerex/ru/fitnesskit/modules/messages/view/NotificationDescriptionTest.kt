@@ -11,6 +11,7 @@ import bramerex.ru.fitnesskit.app.MainActivity
 import bramerex.ru.fitnesskit.app.dagger.Settings
 import bramerex.ru.fitnesskit.base.PlaceholderFragment
 import bramerex.ru.fitnesskit.modules.messages.model.entity.Notification
+import bramerex.ru.fitnesskit.modules.profile.account2.view.AccountFragment2
 import bramerex.ru.fitnesskit.modules.schedule.timetable.view.ScheduleFragment
 import bramerex.ru.fitnesskit.ui.span.PhoneClickableSpan
 import com.yandex.metrica.YandexMetrica
@@ -20,15 +21,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.GregorianCalendar
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationDescriptionTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java, intent).setup().get() }
 
-    private fun open(text: String, date: java.util.Date? = null): View {
-        activity.changeFragment(NotificationDescriptionFragment.newInstance(Notification(1, "Новости", text, "", date, false)))
+    // started: handed to the activity as a push notification starts it
+    private fun open(text: String, date: java.util.Date? = null, started: Boolean = false): View {
+        val notification = Notification(1, "Новости", text, "", date, false)
+        if (started) intent.putExtra(MainActivity.NOTIFICATION_EXTRA, notification)
+        else activity.changeFragment(NotificationDescriptionFragment.newInstance(notification))
         shadowOf(Looper.getMainLooper()).idle()
         return activity.findViewById(R.id.notification_proceed)
     }
@@ -40,7 +46,7 @@ class NotificationDescriptionTest {
     @Test
     fun showsDialsSharesAndProceeds() {
         val body = "Звоните 8 (999) 123-45-67, скидки #магазин"
-        val proceed = open(body, GregorianCalendar(2024, 0, 15, 10, 30).time) as TextView
+        val proceed = open(body, GregorianCalendar(2024, 0, 15, 10, 30).time, started = true) as TextView
         assertEquals("Уведомление", activity.supportActionBar?.title)
         assertEquals("Новости", text(R.id.title).toString())
         assertEquals("15 января 2024 г. 10:30", text(R.id.date).toString())
@@ -64,6 +70,9 @@ class NotificationDescriptionTest {
         assertEquals(Intent.ACTION_CHOOSER, share.action)
         val sent = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(sent, sent.startsWith("Новости от ") && sent.contains("2024") && sent.contains(body))
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(current() is AccountFragment2)
 
         val team = open("Знакомьтесь с тренерами #команда") as TextView
         assertEquals("Дата не указана", text(R.id.date).toString())

@@ -1,5 +1,6 @@
 package bramerex.ru.fitnesskit.modules.team.coach
 
+import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import android.widget.RatingBar
@@ -11,6 +12,7 @@ import bramerex.ru.fitnesskit.app.MainActivity
 import bramerex.ru.fitnesskit.app.PullUpFragment
 import bramerex.ru.fitnesskit.app.api.ApiClient
 import bramerex.ru.fitnesskit.host.*
+import bramerex.ru.fitnesskit.modules.profile.account2.view.AccountFragment2
 import bramerex.ru.fitnesskit.modules.schedule.family_subscribe.view.FamilySubscribeFragment
 import bramerex.ru.fitnesskit.modules.team.coach.view.CoachFragment
 import bramerex.ru.fitnesskit.modules.team.team.TeamSettings
@@ -29,7 +31,8 @@ import kotlinx.android.synthetic.main.component_subscribe_family_lesson_pullup.v
 @RunWith(RobolectricTestRunner::class)
 class CoachFragmentTest {
     private val server = startClubServer()
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java, intent).setup().get() }
     private val screen: Fragment get() = activity.supportFragmentManager.findFragmentById(R.id.container)!!
     private val pullUp get() = activity.supportFragmentManager.fragments.filterIsInstance<PullUpFragment>().lastOrNull()
         ?.childFragmentManager?.findFragmentById(R.id.pullUpContainer)
@@ -43,9 +46,16 @@ class CoachFragmentTest {
 
     private fun view(id: Int): View = screen.requireView().findViewById(id)
 
-    private fun open(fragment: Fragment) {
-        activity.changeFragment(fragment)
-        waitFor { screen === fragment && view(R.id.enrollIconButton).isEnabled && (view(R.id.name) as TextView).text.isNotEmpty() }
+    private fun open(fragment: Fragment?) {
+        fragment?.let { activity.changeFragment(it) }
+        waitFor { screen.let { it === fragment || fragment == null && it is CoachFragment } && view(R.id.enrollIconButton).isEnabled &&
+            (view(R.id.name) as TextView).text.isNotEmpty() }
+    }
+
+    // As a push notification or a link starts the app
+    private fun startWith(trainerId: String, rate: Boolean = false) {
+        intent.putExtra(MainActivity.TRAINER_ID_EXTRA, trainerId).putExtra(MainActivity.RATE_TRAINER_EXTRA, rate)
+        open(null)
     }
 
     private fun coach(id: String): CoachData {
@@ -82,7 +92,7 @@ class CoachFragmentTest {
 
     @Test
     fun familyPullUpOpensTheFormTheServiceOrThePayment() {
-        open(CoachFragment.newInstance(coach("t1")))
+        startWith("t1")
         fun member(name: String, price: Boolean = false): View {
             open(screen)
             view(R.id.enrollIconButton).performClick()
@@ -101,7 +111,7 @@ class CoachFragmentTest {
 
     @Test
     fun aRatingOfFourStarsIsStoredAndShown() {
-        open(CoachFragment.newInstance("t2", true))
+        startWith("t2", rate = true)
         assertEquals(View.GONE, view(R.id.tvStarCount).visibility)
         assertEquals(View.VISIBLE, view(R.id.aboutTrainer).visibility)
         val sheet = ShadowDialog.getLatestDialog()
@@ -110,6 +120,8 @@ class CoachFragmentTest {
         waitFor { !sheet.isShowing }
         assertEquals("4.0", (view(R.id.tvStarCount) as TextView).text)
         assertEquals("""[{"token":"token-anna","stars":4}]""", server.trainer("t2")["ratings"].toString())
+        activity.onBackPressed()
+        waitFor { screen is AccountFragment2 }
     }
 
     @Test
