@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Function;
 
 /** Asks each added mapper, and the mappers it depends on, in turn; the first answer wins. */
 public class MergedDataBinderMapper extends DataBinderMapper {
@@ -24,41 +25,32 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-            if (result != null) {
-                return result;
-            }
-        }
-        return null;
+        return firstAnswer(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId));
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-            if (result != null) {
-                return result;
-            }
-        }
-        return null;
+        return firstAnswer(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId));
     }
 
+    /** 0 when no mapper knows the tag. */
     @Override
     public int getLayoutId(String tag) {
-        for (DataBinderMapper mapper : mMappers) {
-            int result = mapper.getLayoutId(tag);
-            if (result != 0) {
-                return result;
-            }
-        }
-        return 0;
+        Integer result = firstAnswer(mapper -> {
+            int id = mapper.getLayoutId(tag);
+            return id != 0 ? id : null;
+        });
+        return result != null ? result : 0;
     }
 
     @Override
     public String convertBrIdToString(int id) {
+        return firstAnswer(mapper -> mapper.convertBrIdToString(id));
+    }
+
+    private <T> T firstAnswer(Function<DataBinderMapper, T> ask) {
         for (DataBinderMapper mapper : mMappers) {
-            String result = mapper.convertBrIdToString(id);
+            T result = ask.apply(mapper);
             if (result != null) {
                 return result;
             }

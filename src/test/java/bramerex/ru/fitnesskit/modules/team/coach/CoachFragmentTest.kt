@@ -46,16 +46,18 @@ class CoachFragmentTest {
 
     private fun view(id: Int): View = screen.requireView().findViewById(id)
 
-    private fun open(fragment: Fragment?) {
-        fragment?.let { activity.changeFragment(it) }
-        waitFor { screen.let { it === fragment || fragment == null && it is CoachFragment } && view(R.id.enrollIconButton).isEnabled &&
-            (view(R.id.name) as TextView).text.isNotEmpty() }
+    private fun open(fragment: Fragment) {
+        activity.changeFragment(fragment)
+        loaded { it === fragment }
     }
+
+    private fun loaded(isScreen: (Fragment) -> Boolean) =
+        waitFor { isScreen(screen) && view(R.id.enrollIconButton).isEnabled && (view(R.id.name) as TextView).text.isNotEmpty() }
 
     // As a push notification or a link starts the app
     private fun startWith(trainerId: String, rate: Boolean = false) {
         intent.putExtra(MainActivity.TRAINER_ID_EXTRA, trainerId).putExtra(MainActivity.RATE_TRAINER_EXTRA, rate)
-        open(null)
+        loaded { it is CoachFragment }
     }
 
     private fun coach(id: String): CoachData {
