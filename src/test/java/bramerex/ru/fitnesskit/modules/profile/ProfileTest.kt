@@ -16,6 +16,7 @@ import bramerex.ru.fitnesskit.modules.schedule.timetable.filter.old.model.Filter
 import bramerex.ru.fitnesskit.modules.schedule.timetable.view.ScheduleFragment
 import bramerex.ru.fitnesskit.server.ClubServer
 import bramerex.ru.fitnesskit.user.User
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -33,15 +35,18 @@ class ProfileTest {
     private lateinit var server: ClubServer
     private lateinit var activity: MainActivity
 
-    private fun start(account: Int = 0) {
-        server = startClubServer(accountIndex = account)
+    private fun start(account: Int = 0, data: File = File("stubs/club-data.json")) {
+        server = startClubServer(data, account)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val name = listOf("Анна Смирнова", "Борис Орлов")[account]
         waitFor { name in texts() && activity.findViewById<RecyclerView>(R.id.notificationsList).childCount == 3 - 3 * account }
     }
 
     @After
-    fun stop() = server.close()
+    fun stop() {
+        server.close()
+        ProfileSettings.IS_PERSONAL_BOOKING_IN_PROFILE_AVAILABLE = true
+    }
 
     private val screen: Fragment get() = activity.supportFragmentManager.findFragmentById(R.id.container)!!
     private val title get() = (screen as BaseFragment<*>).screenName
@@ -115,6 +120,25 @@ class ProfileTest {
         assertTrue(screen is ScheduleFragment)
         val saved = RuntimeEnvironment.getApplication().getSharedPreferences(Filter.FILTER_SHARED_PREFERENCE, Context.MODE_PRIVATE)
         assertTrue(saved.getString(Filter.FILTER_SHARED_PREFERENCE, "")!!.contains("\"service_id\":\"s2\""))
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h640dp")
+    fun scrolledServiceRowsShowOnlyTheirOwnArrowAndTarget() {
+        ProfileSettings.IS_PERSONAL_BOOKING_IN_PROFILE_AVAILABLE = false
+        val data = JsonParser.parseString(File("stubs/club-data.json").readText()).asJsonObject
+        val services = data["accounts"].asJsonArray[0].asJsonObject["account"].asJsonObject["services"].asJsonArray
+        (1..12).forEach { services.add(JsonParser.parseString("""{"id": "x$it", "name": "Услуга $it", "count": $it, "type": "${if (it % 2 == 0) "group" else "personal"}"}""")) }
+        start(data = File.createTempFile("club", ".json").apply { deleteOnExit(); writeText(data.toString()) })
+        tap("В пакете Сплит 10 осталось 2 посещения", R.id.notificationsList, "Смотреть")
+        val recycler = activity.findViewById<RecyclerView>(R.id.rvPurchasedServices)
+        recycler.scrollBy(0, 100_000)
+        waitFor { "Услуга 12" in texts() }
+        val rows = (0 until recycler.childCount).map { recycler.getChildAt(it) }
+        assertEquals(rows.map { "Йога" in shownTexts(it) || shownTexts(it)[0].removePrefix("Услуга ").toInt() % 2 == 0 },
+            rows.map { it.findViewById<View>(R.id.ivArrowEnd).visibility == View.VISIBLE })
+        tap("Услуга 11", R.id.rvPurchasedServices)
+        assertTrue(screen is PurchasedServicesFragment)
     }
 
     @Test

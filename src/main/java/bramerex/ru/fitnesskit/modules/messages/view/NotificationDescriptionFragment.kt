@@ -66,13 +66,13 @@ class NotificationDescriptionFragment : BaseFragment<NotificationDescriptionPres
         val notification = getNotification()
 
 
-        this.view.title.setTextColor(MessageSettings.INFO_TEXT_COLOR)
-        this.view.title.text = notification.title
+        view.title.setTextColor(MessageSettings.INFO_TEXT_COLOR)
+        view.title.text = notification.title
 
-        this.view.date.setTextColor(MessageSettings.INFO_TEXT_COLOR)
+        view.date.setTextColor(MessageSettings.INFO_TEXT_COLOR)
         // With a null date the date view keeps its layout text.
         notification.date?.let {
-            this.view.date.text = MonthNameAndDateFormatter.format(it) + " " + YearFormatter.format(it) + " г. " + TimeFormatter.format(it)
+            view.date.text = MonthNameAndDateFormatter.format(it) + " " + YearFormatter.format(it) + " г. " + TimeFormatter.format(it)
         }
 
         // Matches numbers starting with +7, 7 or 8, allowing dashes, spaces and brackets, e.g. "8
@@ -91,44 +91,44 @@ class NotificationDescriptionFragment : BaseFragment<NotificationDescriptionPres
                         it.range.first, it.range.last + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
-        this.view.body.setText(string, TextView.BufferType.SPANNABLE)
+        view.body.setText(string, TextView.BufferType.SPANNABLE)
         // Without this movement method, clicks on the phone spans are not delivered.
-        this.view.body.movementMethod = LinkMovementMethod.getInstance()
+        view.body.movementMethod = LinkMovementMethod.getInstance()
 
         // номер экрана для перехода по хэштегу в тексте уведомления
         val key = when {
             // The first hashtag found wins, so this order decides the target when several appear.
             notification.description.contains(getString(R.string.promo_hashtag))  -> {
-                this.view.notification_proceed.text = getString(R.string.proceed_to_promotions_string)
+                view.notification_proceed.text = getString(R.string.proceed_to_promotions_string)
                 5
             }
             notification.description.contains(getString(R.string.chat_hashtag))   -> {
-                this.view.notification_proceed.text = getString(R.string.proceed_to_chat_string)
+                view.notification_proceed.text = getString(R.string.proceed_to_chat_string)
                 15
             }
             notification.description.contains(getString(R.string.materials_hashtag)) -> {
-                this.view.notification_proceed.text = getString(R.string.proceed_to_materials_string)
+                view.notification_proceed.text = getString(R.string.proceed_to_materials_string)
                 19
             }
             notification.description.contains(getString(R.string.schedule_hashtag))  -> {
-                this.view.notification_proceed.text = getString(R.string.proceed_to_schedule_string)
+                view.notification_proceed.text = getString(R.string.proceed_to_schedule_string)
                 3
             }
             notification.description.contains(getString(R.string.team_hashtag))      -> {
-                this.view.notification_proceed.text = getString(R.string.proceed_to_team_string)
+                view.notification_proceed.text = getString(R.string.proceed_to_team_string)
                 20
             }
             notification.description.contains(getString(R.string.shop_hashtag))      -> {
-                this.view.notification_proceed.text = getString(R.string.proceed_to_shop_string)
+                view.notification_proceed.text = getString(R.string.proceed_to_shop_string)
                 16
             }
             else                                                                     -> {
                 // Key 0 still reaches the click listener below, but the button is hidden.
-                this.view.notification_proceed.visibility = View.GONE
+                view.notification_proceed.visibility = View.GONE
                 0
             }
         }
-        this.view.notification_proceed.setOnClickListener {
+        view.notification_proceed.setOnClickListener {
             presenter.navigateTo(key)
         }
 

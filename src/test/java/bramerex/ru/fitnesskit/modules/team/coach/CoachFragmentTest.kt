@@ -21,6 +21,7 @@ import bramerex.ru.fitnesskit.server.*
 import bramerex.ru.fitnesskit.user.User
 import org.junit.*
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.runner.RunWith
 import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
@@ -95,6 +96,7 @@ class CoachFragmentTest {
     @Test
     fun familyPullUpOpensTheFormTheServiceOrThePayment() {
         startWith("t1")
+        assertTrue(view(R.id.workHoursGroup).isShown)
         fun member(name: String, price: Boolean = false): View {
             open(screen)
             view(R.id.enrollIconButton).performClick()

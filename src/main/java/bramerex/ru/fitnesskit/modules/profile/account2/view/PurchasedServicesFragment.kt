@@ -36,8 +36,10 @@ class PurchasedServicesFragment : BaseFragment<AccountPresenter>(), AccountView2
                     }
                 }
 
-                // Only "personal" and "group" rows set an arrow and click handler; any other type
-                // leaves both untouched.
+                // Only "personal" and "group" rows set an arrow and click handler; a recycled row
+                // drops those of the service it showed before.
+                it.binding.ivArrowEnd.visibility = View.GONE
+                it.binding.root.setOnClickListener(null)
                 when (service.type) {
                     "personal" -> {
                         // Personal rows get the arrow and click only when the profile setting

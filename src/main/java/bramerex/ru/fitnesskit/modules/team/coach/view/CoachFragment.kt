@@ -91,9 +91,10 @@ class CoachFragment : BaseFragment<CoachPresenter>(), CoachView {
             binding.workHoursGroup.visibility = View.VISIBLE
         }
         loadPhoto(coach)
-        // This runs from initViews and again after showTrainer, but showBottomSheetDialog reuses
-        // one dialog instead of making another.
-        if (shouldOpenRateTrainer()) {
+        // This runs from initViews and again after showTrainer; the sheet opens once, when the
+        // trainer is known, and the dropped flag keeps a recreated view from opening it again.
+        if (shouldOpenRateTrainer() && arguments?.containsKey(COACH_ARG) == true) {
+            arguments?.putBoolean(RATE_TRAINER_ARG, false)
             showBottomSheetDialog()
         }
     }
@@ -249,7 +250,7 @@ class CoachFragment : BaseFragment<CoachPresenter>(), CoachView {
 
         /**
          * Only the id is known, so coach stays empty until loadTrainer's result arrives. The flag
-         * opens the rating sheet once data is shown.
+         * opens the rating sheet once, when the loaded trainer is shown.
          */
         fun newInstance(trainerId: String, openRateTrainer: Boolean): CoachFragment {
             val fragment = CoachFragment()

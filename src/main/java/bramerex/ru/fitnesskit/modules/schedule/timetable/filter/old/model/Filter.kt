@@ -35,6 +35,7 @@ data class Filter(
         feeFree = FeeFree.All
         branchIds.clear()
         branches.clear()
+        lessonNames.clear()
         name = ""
         trainers.clear()
         serviceId = ""
@@ -50,6 +51,7 @@ data class Filter(
         feeFree = newFilter.feeFree
         branchIds.addAll(newFilter.branchIds)
         branches.addAll(newFilter.branches)
+        lessonNames.putAll(newFilter.lessonNames)
         name = newFilter.name
         trainers.addAll(newFilter.trainers)
         serviceId = newFilter.serviceId
