@@ -79,8 +79,8 @@ class NotificationDescriptionFragment : BaseFragment<NotificationDescriptionPres
         // (999) 000-00-00".
         val regexPhoneNumber = Regex("(\\+7|7|8)[-\\s]*\\(*\\d{3}\\)*[-\\s]*\\d{3}[-\\s]*\\d{2}[-\\s]*\\d{2}")
         val string = SpannableString(notification.description)
-        listOf(regexPhoneNumber).forEach { args ->
-            args.findAll(notification.description).forEach {
+        listOf(regexPhoneNumber).forEach { regex ->
+            regex.findAll(notification.description).forEach {
                 // открывает набор найденного номера
                 string.setSpan(PhoneClickableSpan {
                     // The matched text is passed to the dialer as found, separators included.
