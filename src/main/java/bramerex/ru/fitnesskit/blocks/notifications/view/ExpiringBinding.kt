@@ -2,12 +2,10 @@ package bramerex.ru.fitnesskit.blocks.notifications.view
 
 import android.graphics.Paint
 import com.github.nitrico.lastadapter.Holder
-import bramerex.ru.fitnesskit.blocks.notifications.presenter.items.BlockNotificationItem
 import bramerex.ru.fitnesskit.databinding.NotificationItemLayoutBinding
 
 class ExpiringBinding(private val block: NotificationsBlock) : (Holder<NotificationItemLayoutBinding>) -> Unit {
     override fun invoke(it: Holder<NotificationItemLayoutBinding>) {
-        val item = block.list[it.adapterPosition] as BlockNotificationItem
         it.binding.infoText.text = "Скоро закончится срок клубной карты"
         // OR adds underline while keeping the view's other paint flags, and repeating it on a
         // recycled view changes nothing.

@@ -135,7 +135,7 @@ class AccountPresenterImpl2(interactor: AccountInteractor,
         val filterJson = Gson().toJson(Filter.instance)
         val editor = FitnessKitApp.appContext.getSharedPreferences(Filter.FILTER_SHARED_PREFERENCE, Context.MODE_PRIVATE).edit()
         // The key has the same name as the preferences file.
-        editor.putString(Filter.FILTER_SHARED_PREFERENCE, filterJson.toString())
+        editor.putString(Filter.FILTER_SHARED_PREFERENCE, filterJson)
         // commit() writes synchronously, so the filter is saved before the schedule opens.
         editor.commit()
         router.openScheduleWithService(service)

@@ -79,7 +79,7 @@ class PurchasedServicesFragment : BaseFragment<AccountPresenter>(), AccountView2
         AccountAssembler2().assemble(this)
     }
 
-    override fun initViewsKotlin(view: View, savedInstanceState: android.os.Bundle?) {
+    override fun initViewsKotlin(view: View, savedInstanceState: Bundle?) {
         super.initViewsKotlin(view, savedInstanceState)
         setToolbarTitle(getString(R.string.purchased_services_title))
         showToolbarBackButton(true)

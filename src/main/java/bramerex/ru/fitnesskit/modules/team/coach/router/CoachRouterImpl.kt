@@ -13,13 +13,11 @@ class CoachRouterImpl(fragmentNavigator: FragmentNavigator, fragment: Fragment) 
 
     override fun showForm(coach: CoachData) {
         // Only the coach id is passed on, so the lesson form gets no other coach fields.
-        val screen = ApplyForPersonalLessonScreen.newInstance(coach.coachId)
-        fragmentNavigator.changeFragment(screen)
+        fragmentNavigator.changeFragment(ApplyForPersonalLessonScreen.newInstance(coach.coachId))
     }
 
     override fun showCoachServices(sellerId: String) {
-        val fragment = CoachServicesFragment.newInstance(sellerId)
-        fragmentNavigator.changeFragment(fragment)
+        fragmentNavigator.changeFragment(CoachServicesFragment.newInstance(sellerId))
     }
 
     override fun openFamilyPullUp(token: String, coach: CoachData) {
@@ -29,7 +27,6 @@ class CoachRouterImpl(fragmentNavigator: FragmentNavigator, fragment: Fragment) 
 
     override fun openChat(roomId: Int, name: String, text: String) {
         // newInstance takes text before name, the reverse of this method's parameter order.
-        val chatFragment = ChatFragment.newInstance(roomId, text, name)
-        fragmentNavigator.changeFragment(chatFragment)
+        fragmentNavigator.changeFragment(ChatFragment.newInstance(roomId, text, name))
     }
 }

@@ -45,10 +45,7 @@ class CoachFragment : BaseFragment<CoachPresenter>(), CoachView {
      * factory, until showTrainer stores one.
      */
     override val coach: CoachData
-        get() {
-            val coachData = arguments?.getParcelable<CoachData>(COACH_ARG) ?: CoachData()
-            return coachData
-        }
+        get() = arguments?.getParcelable<CoachData>(COACH_ARG) ?: CoachData()
 
     override val screenName: String
         get() = getString(R.string.team_coach_title_trainers)

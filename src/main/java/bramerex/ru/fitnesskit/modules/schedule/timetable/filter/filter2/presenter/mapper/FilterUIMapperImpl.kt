@@ -97,9 +97,8 @@ class FilterUIMapperImpl : FilterUIMapper {
 
         // Every tab gets a title, divider and spacer, even when the filter has nothing for that
         // branch. No tabs means no branch sections.
-        tabs.forEach { it ->
-            val branchName = it.name
-            add(BranchTitlePlusItem(branchName))
+        tabs.forEach {
+            add(BranchTitlePlusItem(it.name))
 
             // Branches are matched by name, not id, and the first match wins.
             val branch = filter.branches.find { branch -> it.name == branch.name }
